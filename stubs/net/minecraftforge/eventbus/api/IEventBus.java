@@ -1,0 +1,17 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+import java.util.*;
+public class IEventBus {
+	private List<Object> targets = new ArrayList<>();
+	public void register(Object target) { targets.add(target); }
+	public void post(Object event) {
+		for (var target : targets)
+			for (var method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					try {
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+	}
+}
