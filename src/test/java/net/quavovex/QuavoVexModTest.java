@@ -64,8 +64,9 @@ class QuavoVexModTest {
 			var screen = MenuScreens.m_96201_(menu.get(), 1, Component.m_237115_("gui"));
 			var graphics = new GuiGraphics();
 			screen.m_88315_(graphics, 0, 0, 0);
-			assertEquals("gui [create_industries:textures/screens/" + menu.getId().m_135815_() + ".png]",
-					screen.f_96539_.getString() + " " + graphics.blitted);
+			String texture = "textures/screens/" + menu.getId().m_135815_() + ".png";
+			assertEquals("gui [create_industries:" + texture + "]", screen.f_96539_.getString() + " " + graphics.blitted);
+			assertNotNull(Main.class.getResource("/assets/create_industries/" + texture));
 		}
 	}
 }

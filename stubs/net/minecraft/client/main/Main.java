@@ -1,6 +1,7 @@
 // Minecraft stand-in for the game's start.
 package net.minecraft.client.main;
 import static net.minecraft.core.registries.Registries.f_279569_;
+import static net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.BUS;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.nio.file.*;
 import java.util.*;
@@ -9,13 +10,10 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class Main {
-	private static final IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();
 	public static void main(String[] args) throws Exception {
 		load();
 		f_279569_.forEach((id, tab) -> System.out.println(tab.m_40786_().getString() + ": " + entries(id)));
@@ -26,8 +24,7 @@ public class Main {
 			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
+			for (var subscriber : type.getAnnotationsByType(Mod.EventBusSubscriber.class))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? BUS : MinecraftForge.EVENT_BUS).register(type);
 		}
 		f_279569_.put(CreativeModeTabs.f_256968_, new CreativeModeTab(Component.m_237115_("itemGroup.ingredients"), null,

@@ -9,8 +9,8 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
 	public static <M, U> void m_96206_(MenuType<?> type, ScreenConstructor<M, U> constructor) { SCREENS.put(type, constructor); }
 	public static AbstractContainerScreen<?> m_96201_(MenuType<?> type, int id, Component title) {
-		var inventory = new Inventory();
-		return (AbstractContainerScreen<?>) SCREENS.get(type).m_96214_(type.factory().create(id, inventory, null), inventory, title);
+		var menu = type.factory().create(id, new Inventory(), null);
+		return (AbstractContainerScreen<?>) SCREENS.get(type).m_96214_(menu, new Inventory(), title);
 	}
 	public interface ScreenConstructor<T, U> {
 		U m_96214_(T menu, Inventory inventory, Component title);
