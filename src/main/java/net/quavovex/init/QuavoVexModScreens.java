@@ -2,8 +2,6 @@ package net.quavovex.init;
 
 import net.quavovex.client.gui.ARKguiScreen;
 import net.quavovex.client.gui.PAGUIScreen;
-import net.quavovex.world.inventory.ARKguiMenu;
-import net.quavovex.world.inventory.PAGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,9 +20,9 @@ public class QuavoVexModScreens {
 		event.enqueueWork(() -> {
 			// Binds each menu type to the screen built when that menu opens. A menu with no
 			// binding here shows nothing on the client.
-			MenuScreens.<ARKguiMenu, ARKguiScreen>m_96206_(QuavoVexModMenus.AR_KGUI.get(),
+			MenuScreens.m_96206_(QuavoVexModMenus.AR_KGUI.get(),
 					(menu, inventory, text) -> new ARKguiScreen(menu, inventory, text));
-			MenuScreens.<PAGUIMenu, PAGUIScreen>m_96206_(QuavoVexModMenus.PAGUI.get(),
+			MenuScreens.m_96206_(QuavoVexModMenus.PAGUI.get(),
 					(menu, inventory, text) -> new PAGUIScreen(menu, inventory, text));
 		});
 	}
